@@ -1,0 +1,18 @@
+package solremex;
+
+import org.ros.internal.message.Message;
+
+public interface EnterMapEditResponse extends Message {
+  static final java.lang.String _TYPE = "solremex/EnterMapEditResponse";
+  static final java.lang.String _DEFINITION = "int8 errCode";
+
+  /**
+   * int8 maps directly to byte, so negative error codes keep their sign.
+   */
+  byte getErrCode();
+
+  /**
+   * @param value The value which {@link #getErrCode} should return.
+   */
+  void setErrCode(byte value);
+}
