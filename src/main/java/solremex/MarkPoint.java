@@ -1,0 +1,11 @@
+package solremex;
+
+import org.ros.internal.message.Message;
+
+/**
+ * Its definition is not in these sources and nothing reads a field of it, so it has none here.
+ */
+public interface MarkPoint extends Message {
+  static final java.lang.String _TYPE = "solremex/MarkPoint";
+  static final java.lang.String _DEFINITION = "";
+}
