@@ -1,9 +1,18 @@
+import geometry_msgs.Point;
 import org.ros.message.MessageFactory;
+import org.ros.message.Time;
+import solremex.CleanPath;
 import solremex.ClearErrorRequest;
 import solremex.ClearErrorResponse;
 import solremex.PointFixResponse;
+import solremex.PolyLine;
+import solremex.Rect;
 import solremex.RobotErrCode;
+import solremex.RobotError;
+import solremex.RobotStatus;
+import solremex.RosMapInfo;
 import solremex.ShutDownResponse;
+import solremex.StatForAppCode;
 
 /** Plays an app's part: gets messages from the message factory, fills them and reads them back. */
 public class Example {
@@ -26,5 +35,61 @@ public class Example {
     PointFixResponse pointFix = factory.newFromType(PointFixResponse._TYPE);
     pointFix.setErrCode((byte) -3);
     System.out.println("point fix: errCode " + pointFix.getErrCode());
+
+    RobotStatus status = factory.newFromType(RobotStatus._TYPE);
+    status.setStat((byte) 200);
+    status.setStatForApp(StatForAppCode.CLEAN_PAUSE);
+    status.setPower((byte) -5);
+    status.getRobotErrors().add(robotError(factory, (byte) 1, 1700000000, RobotErrCode.ERR_NO_LASER));
+    status.getRobotErrors().add(robotError(factory, (byte) 2, 1700000060, RobotErrCode.ERR_UNKNOWN));
+    System.out.println("status: stat " + Byte.toUnsignedInt(status.getStat()) + ", stat_for_app "
+        + Byte.toUnsignedInt(status.getStatForApp()) + ", paused: "
+        + (status.getStatForApp() == StatForAppCode.CLEAN_PAUSE) + ", power "
+        + status.getPower());
+    for (RobotError error : status.getRobotErrors()) {
+      System.out.println("  error id " + Byte.toUnsignedInt(error.getId()) + " at "
+          + error.getDate().secs + "s, type " + Byte.toUnsignedInt(error.getType()));
+    }
+
+    RosMapInfo map = factory.newFromType(RosMapInfo._TYPE);
+    map.setRegionId(3);
+    CleanPath path = factory.newFromType(CleanPath._TYPE);
+    path.setId(1);
+    path.setPath(new int[] {10, 11, 12});
+    path.setPathLength(path.getPath().length);
+    map.getPaths().add(path);
+    PolyLine wall = factory.newFromType(PolyLine._TYPE);
+    wall.getPoints().add(point(factory, 0, 0));
+    wall.getPoints().add(point(factory, 2.5, 0));
+    map.getVirtualWalls().add(wall);
+    map.getForbiddens().add(factory.newFromType(Rect._TYPE));
+    map.setRobotPosition(point(factory, 1.5, 2));
+    map.setLaserData(new int[] {3, 4, 7, 8});
+    System.out.println("map of region " + map.getRegionId() + ": " + map.getPaths().size()
+        + " path, " + map.getVirtualWalls().size() + " wall of "
+        + wall.getPoints().size() + " points, " + map.getForbiddens().size()
+        + " forbidden rect, robot at (" + map.getRobotPosition().getX() + ","
+        + map.getRobotPosition().getY() + ")");
+    int[] laser = map.getLaserData();
+    StringBuilder points = new StringBuilder("  laser points:");
+    for (int k = 0; 2 * k + 1 < laser.length; k++) {
+      points.append(" (").append(laser[2 * k]).append(",").append(laser[2 * k + 1]).append(")");
+    }
+    System.out.println(points);
+  }
+
+  private static RobotError robotError(MessageFactory factory, byte id, int secs, byte type) {
+    RobotError error = factory.newFromType(RobotError._TYPE);
+    error.setId(id);
+    error.setDate(new Time(secs, 0));
+    error.setType(type);
+    return error;
+  }
+
+  private static Point point(MessageFactory factory, double x, double y) {
+    Point point = factory.newFromType(Point._TYPE);
+    point.setX(x);
+    point.setY(y);
+    return point;
   }
 }

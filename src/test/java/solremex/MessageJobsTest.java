@@ -1,13 +1,16 @@
 package solremex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import geometry_msgs.Point;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.ros.message.MessageFactory;
+import org.ros.message.Time;
 
 public class MessageJobsTest {
   private final MessageFactory factory = new MessageFactory();
@@ -39,6 +42,41 @@ public class MessageJobsTest {
     PointFixResponse response = factory.newFromType(PointFixResponse._TYPE);
     response.setErrCode((byte) -3);
     assertEquals(-3, response.getErrCode());
+  }
+
+  @Test
+  public void statusKeepsUnsignedStatAndErrorList() {
+    RobotStatus status = factory.newFromType(RobotStatus._TYPE);
+    status.setStat((byte) 200);
+    assertEquals(-56, status.getStat());
+    assertEquals(200, Byte.toUnsignedInt(status.getStat()));
+    RobotError error = factory.newFromType(RobotError._TYPE);
+    error.setId((byte) 7);
+    error.setDate(new Time(1700000000, 5));
+    error.setType(RobotErrCode.ERR_NO_LASER);
+    status.getRobotErrors().add(error);
+    RobotError read = status.getRobotErrors().get(0);
+    assertEquals(7, read.getId());
+    assertEquals(1700000000, read.getDate().secs);
+    assertEquals(5, read.getDate().nsecs);
+    assertEquals(RobotErrCode.ERR_NO_LASER, read.getType());
+  }
+
+  @Test
+  public void mapBundleHoldsPathsWallsAndPosition() {
+    RosMapInfo map = factory.newFromType(RosMapInfo._TYPE);
+    CleanPath path = factory.newFromType(CleanPath._TYPE);
+    path.setPath(new int[] {1, 2});
+    map.getPaths().add(path);
+    PolyLine wall = factory.newFromType(PolyLine._TYPE);
+    Point corner = factory.newFromType(Point._TYPE);
+    corner.setX(2.5);
+    wall.getPoints().add(corner);
+    map.getVirtualWalls().add(wall);
+    map.getRobotPosition().setY(4.0);
+    assertArrayEquals(new int[] {1, 2}, map.getPaths().get(0).getPath());
+    assertEquals(2.5, map.getVirtualWalls().get(0).getPoints().get(0).getX(), 0.0);
+    assertEquals(4.0, map.getRobotPosition().getY(), 0.0);
   }
 
   @Test
