@@ -1,9 +1,15 @@
 import geometry_msgs.Point;
+import java.util.Arrays;
+import java.util.List;
 import org.ros.message.MessageFactory;
 import org.ros.message.Time;
 import solremex.CleanPath;
 import solremex.ClearErrorRequest;
 import solremex.ClearErrorResponse;
+import solremex.EnterMapEditRequest;
+import solremex.EnterMapEditResponse;
+import solremex.GetPathsRequest;
+import solremex.GetPathsResponse;
 import solremex.PointFixResponse;
 import solremex.PolyLine;
 import solremex.Rect;
@@ -36,12 +42,33 @@ public class Example {
     pointFix.setErrCode((byte) -3);
     System.out.println("point fix: errCode " + pointFix.getErrCode());
 
+    EnterMapEditRequest edit = factory.newFromType(EnterMapEditRequest._TYPE);
+    edit.setRegionId(5);
+    EnterMapEditResponse edited = factory.newFromType(EnterMapEditResponse._TYPE);
+    edited.setErrCode((byte) -2);
+    System.out.println("enter map edit: region " + edit.getRegionId() + ", errCode "
+        + edited.getErrCode());
+
+    GetPathsRequest getPaths = factory.newFromType(GetPathsRequest._TYPE);
+    getPaths.setRegionId(3);
+    getPaths.setSubRegionId(1);
+    GetPathsResponse paths = factory.newFromType(GetPathsResponse._TYPE);
+    paths.getPaths().add(cleanPath(factory, 1, 10, 11, 12));
+    paths.getPaths().add(cleanPath(factory, 2, 20, 21));
+    System.out.println("get paths: region " + getPaths.getRegionId() + ", subregion "
+        + getPaths.getSubRegionId());
+    for (CleanPath path : paths.getPaths()) {
+      System.out.println("  path " + path.getId() + ", length " + path.getPathLength() + ": "
+          + Arrays.toString(path.getPath()));
+    }
+
     RobotStatus status = factory.newFromType(RobotStatus._TYPE);
     status.setStat((byte) 200);
     status.setStatForApp(StatForAppCode.CLEAN_PAUSE);
     status.setPower((byte) -5);
-    status.getRobotErrors().add(robotError(factory, (byte) 1, 1700000000, RobotErrCode.ERR_NO_LASER));
-    status.getRobotErrors().add(robotError(factory, (byte) 2, 1700000060, RobotErrCode.ERR_UNKNOWN));
+    List<RobotError> errors = status.getRobotErrors();
+    errors.add(robotError(factory, (byte) 1, 1700000000, RobotErrCode.ERR_NO_LASER));
+    errors.add(robotError(factory, (byte) 2, 1700000060, RobotErrCode.ERR_UNKNOWN));
     System.out.println("status: stat " + Byte.toUnsignedInt(status.getStat()) + ", stat_for_app "
         + Byte.toUnsignedInt(status.getStatForApp()) + ", paused: "
         + (status.getStatForApp() == StatForAppCode.CLEAN_PAUSE) + ", power "
@@ -53,11 +80,7 @@ public class Example {
 
     RosMapInfo map = factory.newFromType(RosMapInfo._TYPE);
     map.setRegionId(3);
-    CleanPath path = factory.newFromType(CleanPath._TYPE);
-    path.setId(1);
-    path.setPath(new int[] {10, 11, 12});
-    path.setPathLength(path.getPath().length);
-    map.getPaths().add(path);
+    map.getPaths().add(cleanPath(factory, 1, 10, 11, 12));
     PolyLine wall = factory.newFromType(PolyLine._TYPE);
     wall.getPoints().add(point(factory, 0, 0));
     wall.getPoints().add(point(factory, 2.5, 0));
@@ -76,6 +99,14 @@ public class Example {
       points.append(" (").append(laser[2 * k]).append(",").append(laser[2 * k + 1]).append(")");
     }
     System.out.println(points);
+  }
+
+  private static CleanPath cleanPath(MessageFactory factory, int id, int... cells) {
+    CleanPath path = factory.newFromType(CleanPath._TYPE);
+    path.setId(id);
+    path.setPath(cells);
+    path.setPathLength(cells.length);
+    return path;
   }
 
   private static RobotError robotError(MessageFactory factory, byte id, int secs, byte type) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import geometry_msgs.Point;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.ros.message.MessageFactory;
 import org.ros.message.Time;
@@ -42,6 +44,40 @@ public class MessageJobsTest {
     PointFixResponse response = factory.newFromType(PointFixResponse._TYPE);
     response.setErrCode((byte) -3);
     assertEquals(-3, response.getErrCode());
+  }
+
+  @Test
+  public void enterMapEditNamesRegionAndReturnsSignedErrCode() {
+    EnterMapEditRequest request = factory.newFromType(EnterMapEditRequest._TYPE);
+    request.setRegionId(5);
+    assertEquals(5, request.getRegionId());
+    EnterMapEditResponse response = factory.newFromType(EnterMapEditResponse._TYPE);
+    response.setErrCode((byte) -2);
+    assertEquals(-2, response.getErrCode());
+  }
+
+  @Test
+  public void getPathsReturnsCleanPaths() {
+    GetPathsRequest request = factory.newFromType(GetPathsRequest._TYPE);
+    request.setSubRegionId(1);
+    assertEquals(1, request.getSubRegionId());
+    GetPathsResponse response = factory.newFromType(GetPathsResponse._TYPE);
+    CleanPath path = factory.newFromType(CleanPath._TYPE);
+    path.setId(4);
+    path.setPath(new int[] {7, 8});
+    response.getPaths().add(path);
+    assertEquals(4, response.getPaths().get(0).getId());
+    assertArrayEquals(new int[] {7, 8}, response.getPaths().get(0).getPath());
+  }
+
+  @Test
+  public void servicesMatchTheirRequestAndResponse() throws Exception {
+    for (String service : new String[] {"ClearError", "EnterMapEdit", "GetPaths", "ShutDown"}) {
+      String[] halves = definition("solremex." + service).split("---", -1);
+      String type = "solremex." + service;
+      assertEquals(service, fields(halves[0]), fields(definition(type + "Request")));
+      assertEquals(service, fields(halves[1]), fields(definition(type + "Response")));
+    }
   }
 
   @Test
@@ -106,5 +142,20 @@ public class MessageJobsTest {
     } catch (IllegalArgumentException e) {
       assertTrue(e.getMessage().contains("solremex/NoSuchType"));
     }
+  }
+
+  private static String definition(String type) throws Exception {
+    return (String) Class.forName(type).getField("_DEFINITION").get(null);
+  }
+
+  private static List<String> fields(String definition) {
+    List<String> fields = new ArrayList<>();
+    for (String line : definition.split("\n")) {
+      String field = line.replaceAll("#.*", "").trim().replaceAll("\\s+", " ");
+      if (!field.isEmpty()) {
+        fields.add(field);
+      }
+    }
+    return fields;
   }
 }

@@ -60,7 +60,7 @@ public class MessageFactory {
     }
   }
 
-  /** Reads the fields of a type's definition and checks that each message type it names resolves. */
+  /** Reads a type's fields from its definition; each message type it names must resolve. */
   private Map<String, String> fieldsOf(String messageType) {
     Map<String, String> fields = fieldsByType.get(messageType);
     if (fields != null) {
