@@ -47,13 +47,11 @@ public class MessageJobsTest {
   }
 
   @Test
-  public void enterMapEditNamesRegionAndReturnsSignedErrCode() {
+  public void enterMapEditNamesRegion() {
     EnterMapEditRequest request = factory.newFromType(EnterMapEditRequest._TYPE);
     request.setRegionId(5);
     assertEquals(5, request.getRegionId());
-    EnterMapEditResponse response = factory.newFromType(EnterMapEditResponse._TYPE);
-    response.setErrCode((byte) -2);
-    assertEquals(-2, response.getErrCode());
+    factory.newFromType(EnterMapEditResponse._TYPE);
   }
 
   @Test

@@ -38,15 +38,14 @@ public class MessageFactory {
             }
           }
           String field = name.length() > 3 ? name.substring(3) : "";
-          if (!values.containsKey(field)) {
-            throw new UnsupportedOperationException(messageType + " has no field for " + name);
-          }
-          if (name.startsWith("get") && args == null) {
-            return values.get(field);
-          }
-          if (name.startsWith("set") && args != null && args.length == 1) {
-            values.put(field, args[0]);
-            return null;
+          if (values.containsKey(field)) {
+            if (name.startsWith("get") && args == null) {
+              return values.get(field);
+            }
+            if (name.startsWith("set") && args != null && args.length == 1) {
+              values.put(field, args[0]);
+              return null;
+            }
           }
           throw new UnsupportedOperationException(messageType + " has no field for " + name);
         });
