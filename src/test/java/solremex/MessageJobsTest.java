@@ -71,8 +71,8 @@ public class MessageJobsTest {
   @Test
   public void servicesMatchTheirRequestAndResponse() throws Exception {
     for (String service : new String[] {"ClearError", "EnterMapEdit", "GetPaths", "ShutDown"}) {
-      String[] halves = definition("solremex." + service).split("---", -1);
       String type = "solremex." + service;
+      String[] halves = definition(type).split("---", -1);
       assertEquals(service, fields(halves[0]), fields(definition(type + "Request")));
       assertEquals(service, fields(halves[1]), fields(definition(type + "Response")));
     }
@@ -118,7 +118,7 @@ public class MessageJobsTest {
     for (Class<?> codes : new Class<?>[] {RobotErrCode.class, StatForAppCode.class,
         PointFixType.class}) {
       int constants = 0;
-      for (String line : ((String) codes.getField("_DEFINITION").get(null)).split("\n")) {
+      for (String line : definition(codes.getName()).split("\n")) {
         if (!line.startsWith("#") && line.contains("=")) {
           String[] nameAndValue = line.substring(line.indexOf(' ')).split("=");
           Field field = codes.getField(nameAndValue[0].trim());
